@@ -1,13 +1,18 @@
 package com.velnolix.andalusmod;
 
 import com.velnolix.andalusmod.common.ContentDeployer;
+import com.velnolix.andalusmod.init.ModBlocks;
+import com.velnolix.andalusmod.init.ModItems;
 import com.velnolix.andalusmod.proxy.CommonProxy;
 
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -42,14 +47,17 @@ public class Main {
 
     }
     /**
-     * The instance handler that does real pre-init work: it keeps the mod log and deploys content
-     * from the mod's source file.
+     * The instance handler that does real pre-init work: it keeps the mod log, deploys content
+     * from the mod's source file, then registers the blocks, then the items: loading ModBlocks
+     * puts the block items into ModItems.ITEMS.
      */
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)
     {
         logger = event.getModLog();
         ContentDeployer.deployContent(event.getSourceFile());
+        ForgeRegistries.BLOCKS.registerAll(ModBlocks.BLOCKS.toArray(new Block[0]));
+        ForgeRegistries.ITEMS.registerAll(ModItems.ITEMS.toArray(new Item[0]));
     }
 
 

@@ -1,0 +1,4 @@
+package com.velnolix.andalusmod.proxy;
+
+public class ClientProxy extends CommonProxy {
+}

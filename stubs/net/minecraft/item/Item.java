@@ -1,0 +1,21 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+
+public class Item {
+    private String registryName;
+
+    public Item func_77655_b(String name) { return this; }
+    public Item func_77637_a(CreativeTabs tab) { return this; }
+    public String getRegistryName() { return registryName; }
+    public EnumAction func_77661_b(ItemStack stack) { return EnumAction.NONE; }
+    public boolean func_77636_d(ItemStack stack) { return false; }
+
+    public Item setRegistryName(String name) {
+        registryName = name;
+        return this;
+    }
+
+    public static class ToolMaterial { }
+}
